@@ -42,11 +42,9 @@ public class ClientConfig
     int properties_file_int_value = get_properties_file_resource_reference();
 
     // Convert R.raw.xxxx to an InputStream
-    try
+    // A zero id from a failed lookup throws NotFoundException here, leaving properties empty.
+    try (InputStream rawResource = resources.openRawResource(properties_file_int_value))
     {
-      // A zero id from a failed lookup throws NotFoundException here, leaving properties empty.
-      InputStream rawResource = resources.openRawResource(properties_file_int_value);
-
       // Load the properties file
       properties.load(rawResource);
       System.out.println("The properties are now loaded");
